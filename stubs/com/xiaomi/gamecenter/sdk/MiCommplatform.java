@@ -8,7 +8,7 @@ import com.xiaomi.gamecenter.sdk.entry.*;
 
 public class MiCommplatform {
     private static MiCommplatform instance;
-    /** Only a test's own call may set these; 0 is logged in, or paid. */
+    // Only a test's own call may set these; 0 is logged in, or paid.
     public int loginCode, payCode = -1;
 
     public static void Init(android.content.Context context, MiAppInfo appInfo) {

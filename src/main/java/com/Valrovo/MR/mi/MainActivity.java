@@ -130,6 +130,7 @@ public class MainActivity extends UnityPlayerActivity implements
                         }
                         break;
                     default:
+                        finishPayProcess(code);
                         break;
                 }
             }

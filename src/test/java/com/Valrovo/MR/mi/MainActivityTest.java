@@ -37,7 +37,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void payAnswersTheGameByPayCodeOnlyAfterSignIn() {
+    public void payAnswersTheGameAndChargesOnlyAfterSignIn() {
         MiCommplatform platform = MiCommplatform.getInstance();
         activity.Pay("a");
         platform.payCode = 0;
@@ -45,7 +45,7 @@ public class MainActivityTest {
         platform.loginCode = 1;
         activity.Pay("c");
         org.robolectric.Shadows.shadowOf(activity.getMainLooper()).idle();
-        assertEquals("SDKManager.BuyGoodResoult(0);SDKManager.BuyGoodResoult(1);", logs("UnityPlayer"));
+        assertEquals("SDKManager.BuyGoodResoult(0);SDKManager.BuyGoodResoult(1);SDKManager.BuyGoodResoult(0);", logs("UnityPlayer"));
         assertFalse(logs("MiCommplatform").contains("x c"));
     }
 }

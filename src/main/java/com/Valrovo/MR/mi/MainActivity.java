@@ -110,8 +110,7 @@ public class MainActivity extends UnityPlayerActivity implements
     }
 
     //充值功能
-    public void Pay(String _Info) {
-        final String info = _Info;
+    public void Pay(String productCode) {
         MiCommplatform.getInstance().miLogin(this, new OnLoginProcessListener() {
             @Override
             public void finishLoginProcess(int code, MiAccountInfo arg1) {
@@ -120,7 +119,7 @@ public class MainActivity extends UnityPlayerActivity implements
                         //登录成功
                         MiBuyInfo miBuyInfo = new MiBuyInfo();
                         miBuyInfo.setCpOrderId(UUID.randomUUID().toString());//订单号唯一
-                        miBuyInfo.setProductCode(info); //商品ID
+                        miBuyInfo.setProductCode(productCode); //商品ID
                         miBuyInfo.setCount(1);
                         try {
                             MiCommplatform.getInstance().miUniPay(

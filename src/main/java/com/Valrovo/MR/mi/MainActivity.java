@@ -113,7 +113,7 @@ public class MainActivity extends UnityPlayerActivity implements
     public void Pay(String productCode) {
         MiCommplatform.getInstance().miLogin(this, new OnLoginProcessListener() {
             @Override
-            public void finishLoginProcess(int code, MiAccountInfo arg1) {
+            public void finishLoginProcess(int code, MiAccountInfo accountInfo) {
                 switch (code) {
                     case 0:
                         //登录成功
@@ -137,8 +137,8 @@ public class MainActivity extends UnityPlayerActivity implements
     }
 
     @Override
-    public void finishPayProcess(int arg0) {
-        handler.sendEmptyMessage(arg0);
+    public void finishPayProcess(int code) {
+        handler.sendEmptyMessage(code);
     }
 
 }
